@@ -1402,7 +1402,7 @@ _i2 = new IntentWrapper();
 _i2.Initialize("","");
 _i2.PutExtra("android.intent.extra.shortcut.INTENT",_i1.getObject());
 _i2.PutExtra("android.intent.extra.shortcut.NAME","Wifi Band Helper");
-_i2.PutExtra("android.intent.extra.shortcut.ICON",Common.LoadBitmap(File.getDirAssets(),"icons.png").getObject());
+_i2.PutExtra("android.intent.extra.shortcut.ICON",mostCurrent.shortcutIcon(Common.LoadBitmap(File.getDirAssets(),"icons.png").getObject()));
 _i2.setAction("com.android.launcher.action.INSTALL_SHORTCUT");
 Phone.SendBroadcastIntent(_i2.getObject());
 _sp.SetBoolean("WBHshortcutinstalled",true);

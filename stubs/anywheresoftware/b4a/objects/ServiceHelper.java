@@ -1,0 +1,34 @@
+// Stand-in for B4A's ServiceHelper: the start of the starter service before the first activity is laid out.
+package anywheresoftware.b4a.objects;
+
+import android.content.Intent;
+
+import anywheresoftware.b4a.BA;
+
+public class ServiceHelper {
+
+	public static class StarterHelper {
+		private static Runnable waitForLayout;
+
+		/** True when starter is created; else starts it and keeps waitForLayout for it. */
+		public static boolean startFromActivity(BA processBA, Runnable waitForLayout, boolean dontWait) {
+			try {
+				Class<?> starter = processBA.moduleClass("starter");
+				if (starter.getField("processBA").get(null) != null)
+					return true;
+				StarterHelper.waitForLayout = waitForLayout;
+				processBA.context.startService(new Intent(processBA.context, starter));
+				return false;
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
+		}
+
+		/** Called by starter once it is created. */
+		public static void runWaitForLayouts() {
+			if (waitForLayout != null)
+				BA.handler.post(waitForLayout);
+			waitForLayout = null;
+		}
+	}
+}
