@@ -10,6 +10,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -59,6 +60,11 @@ final class App {
 
 	/** Presses the button of the next modal dialog once it shows: queued before the action that opens it. */
 	static void answer(final int button) {
+		whenDialogShows(dialog -> dialog.getButton(button).performClick());
+	}
+
+	/** Runs the action on the next dialog once it shows, the dialog's sub waiting meanwhile. */
+	static void whenDialogShows(final Consumer<AlertDialog> action) {
 		final Handler handler = new Handler(Looper.getMainLooper());
 		handler.post(new Runnable() {
 			int tries;
@@ -66,7 +72,7 @@ final class App {
 			public void run() {
 				AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 				if (dialog != null && dialog.isShowing())
-					dialog.getButton(button).performClick();
+					action.accept(dialog);
 				else if (++tries < 1000)
 					handler.post(this);
 			}
