@@ -10,8 +10,8 @@ public class ServiceHelper {
 	public static class StarterHelper {
 		private static Runnable waitForLayout;
 
-		/** True when starter is created; else starts it and keeps waitForLayout for it. */
-		public static boolean startFromActivity(BA processBA, Runnable waitForLayout, boolean dontWait) {
+		/** True when starter is created; else starts it and keeps waitForLayout for it. The last argument is not used here. */
+		public static boolean startFromActivity(BA processBA, Runnable waitForLayout, boolean unused) {
 			try {
 				Class<?> starter = processBA.moduleClass("starter");
 				if (starter.getField("processBA").get(null) != null)

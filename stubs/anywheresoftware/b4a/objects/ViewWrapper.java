@@ -15,10 +15,6 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 		return (BALayout.LayoutParams) getObject().getLayoutParams();
 	}
 
-	public int getLeft() {
-		return lp().left;
-	}
-
 	public void setLeft(int left) {
 		lp().left = left;
 		getObject().requestLayout();

@@ -9,13 +9,11 @@ import anywheresoftware.b4a.agraham.reflection.Reflection;
 import anywheresoftware.b4a.objects.IntentWrapper;
 
 public class srv extends Service{
-	public static srv mostCurrent;
 	public static BA processBA;
 
 	@Override
 	public void onCreate() {
 		super.onCreate();
-		mostCurrent = this;
 		if (processBA == null) {
 			processBA = new BA(this, null, null, "com.zenvoza.wifibandhelper", "com.zenvoza.wifibandhelper.srv");
 			processBA.loadHtSubs(this.getClass());
@@ -43,8 +41,6 @@ public class srv extends Service{
 		return null;
 	}
 
-public anywheresoftware.b4a.keywords.Common __c = null;
-public main _main = null;
 public static String  _process_globals() throws Exception{
 return "";
 }

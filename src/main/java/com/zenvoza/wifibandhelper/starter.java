@@ -10,13 +10,11 @@ import anywheresoftware.b4a.keywords.Common;
 import anywheresoftware.b4a.objects.ServiceHelper;
 
 public class starter extends Service{
-	public static starter mostCurrent;
 	public static BA processBA;
 
 	@Override
 	public void onCreate() {
 		super.onCreate();
-		mostCurrent = this;
 		if (processBA == null) {
 			processBA = new BA(this, null, null, "com.zenvoza.wifibandhelper", "com.zenvoza.wifibandhelper.starter");
 			processBA.loadHtSubs(this.getClass());
@@ -31,9 +29,7 @@ public class starter extends Service{
 		return null;
 	}
 
-public anywheresoftware.b4a.keywords.Common __c = null;
 public static anywheresoftware.b4a.admobwrapper.ConsentManager _consentmanager = null;
-public main _main = null;
 public static String  _process_globals() throws Exception{
 _consentmanager = new ConsentManager();
 return "";

@@ -23,9 +23,7 @@ final class App {
 	/** Robolectric keeps a class's statics from test to test; a new process has none. */
 	static void newProcess() throws Exception {
 		main.processBA = null;
-		main.mostCurrent = null;
 		main.isFirst = true;
-		main.previousOne = null;
 		Field run = main.class.getDeclaredField("processGlobalsRun");
 		run.setAccessible(true);
 		run.set(null, false);
