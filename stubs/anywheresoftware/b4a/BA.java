@@ -111,6 +111,11 @@ public class BA {
 		return component instanceof Class ? (Class<?>) component : Class.forName(packageName + "." + ((String) component).toLowerCase(cul));
 	}
 
+	/** A module's process BA; null while the module is not created. */
+	public BA moduleBA(Object component) throws Exception {
+		return (BA) moduleClass(component).getField("processBA").get(null);
+	}
+
 	public Object raiseEvent(Object sender, String event, Object... params) {
 		return raiseEvent2(sender, false, event, false, params);
 	}

@@ -99,7 +99,7 @@ public class Common {
 
 	/** Runs the module's sub now. */
 	public static Object CallSubNew(BA ba, Object component, String sub) throws Exception {
-		return ((BA) ba.moduleClass(component).getField("processBA").get(null)).raiseEvent2(null, true, sub, false);
+		return ba.moduleBA(component).raiseEvent2(null, true, sub, false);
 	}
 
 	/** Runs the module's sub once the current message is handled and its activity, if any, is resumed. */
@@ -107,7 +107,7 @@ public class Common {
 		BA.handler.post(new Runnable() {
 			public void run() {
 				try {
-					BA target = (BA) ba.moduleClass(component).getField("processBA").get(null);
+					BA target = ba.moduleBA(component);
 					if (target == null || target.sharedProcessBA.isActivityPaused)
 						BA.handler.postDelayed(this, 100);
 					else

@@ -13,11 +13,10 @@ public class ServiceHelper {
 		/** True when starter is created; else starts it and keeps waitForLayout for it. The last argument is not used here. */
 		public static boolean startFromActivity(BA processBA, Runnable waitForLayout, boolean unused) {
 			try {
-				Class<?> starter = processBA.moduleClass("starter");
-				if (starter.getField("processBA").get(null) != null)
+				if (processBA.moduleBA("starter") != null)
 					return true;
 				StarterHelper.waitForLayout = waitForLayout;
-				processBA.context.startService(new Intent(processBA.context, starter));
+				processBA.context.startService(new Intent(processBA.context, processBA.moduleClass("starter")));
 				return false;
 			} catch (Exception e) {
 				throw new RuntimeException(e);
