@@ -1142,7 +1142,7 @@ _logoview = new PanelWrapper();
 _logoview.Initialize(main.mostCurrent.activityBA,"");
 _logoview.setBackground((Drawable)(_logo.RunMethod("getDrawable",(Object[])(Common.Null))));
 _content.AddView(_logoview.getObject(),0,0,Common.PerYToCurrent(10.0F,main.mostCurrent.activityBA),Common.PerYToCurrent(10.0F,main.mostCurrent.activityBA));
-_nativeunifiedadview.RunMethod("setIconView",new Object[]{main.mostCurrent._nativeadicon.getObject()});
+_nativeunifiedadview.RunMethod("setIconView",new Object[]{_logoview.getObject()});
 continue;
 
 case 11:
