@@ -913,7 +913,7 @@ mostCurrent._audiencenetworkads = new JavaObject();
 mostCurrent._nativeadcontainer = new JavaObject();
 return "";
 }
-public static String  _init_wdjop1() throws Exception{
+public static String  _initadrequest() throws Exception{
 ConsentManager _consent = null;
 JavaObject _extras = null;
 JavaObject _adapter = null;
@@ -942,7 +942,7 @@ mostCurrent._admobad.RunMethod("initialize",new Object[]{_getcontextobject().get
 _loadunifiednativead();
 mostCurrent._iad.InitializeNewInstance("com.google.android.gms.ads.InterstitialAd",new Object[]{_getcurrentactivity()});
 mostCurrent._iad.RunMethod("setAdUnitId",new Object[]{"YOUR_INTERSTITIAL_AD_UNIT_ID"});
-_init_wdjop1();
+_initadrequest();
 mostCurrent._iad.RunMethod("loadAd",new Object[]{mostCurrent._adrequest.getObject()});
 return "";
 }
