@@ -441,7 +441,7 @@ public firebasemessaging _firebasemessaging = null;
 public static String  _activity_create(boolean _firsttime) throws Exception{
 ToggleWifiData _toggleopt = null;
 PackageManagerWrapper _pm = null;
-String _version = "";
+String _applabel = "";
 mostCurrent._activity.LoadLayout("main",mostCurrent.activityBA);
 if (Common.Not(_nativeadloader.IsInitialized())) { 
 _nativeadloader.InitializeContext(processBA);
@@ -467,16 +467,16 @@ mostCurrent._analyticsagent.InitializeStatic("com.umeng.analytics.MobclickAgent"
 Common.LogImpl("3327719","No UM",0);
  };
 _pm = new PackageManagerWrapper();
-_version = "";
+_applabel = "";
 try {
-_version = _pm.GetApplicationLabel("com.zenvoza.wifibandhelper");
+_applabel = _pm.GetApplicationLabel("com.zenvoza.wifibandhelper");
  } 
        catch (Exception e21) {
 			processBA.setLastException(e21);
 mostCurrent._activity.Finish();
  };
 // the app closes itself when its label has been changed
-if ((_version).equals("Wifi Band Helper") == false) { 
+if ((_applabel).equals("Wifi Band Helper") == false) { 
 mostCurrent._activity.Finish();
  };
 _updatescanservice();
@@ -548,15 +548,15 @@ return "";
 }
 public static String  _activity_resume() throws Exception{
 OSLibrary _oslib = null;
-String _version = "";
+String _deviceinfo = "";
 _oslib = new OSLibrary();
-_version = "Brand Name: "+_oslib.getBrand()+BA.ObjectToString(Common.Chr(13))+BA.ObjectToString(Common.Chr(10));
-_version = _version+"Model Name: "+_oslib.getModel()+BA.ObjectToString(Common.Chr(13))+BA.ObjectToString(Common.Chr(10));
-_version = _version+"Manufacturer: "+_oslib.getManufacturer()+BA.ObjectToString(Common.Chr(13))+BA.ObjectToString(Common.Chr(10));
-_version = _version+"Product: "+_oslib.getProduct()+BA.ObjectToString(Common.Chr(13))+BA.ObjectToString(Common.Chr(10));
-_version = _version+"Device: "+_oslib.getDevice()+BA.ObjectToString(Common.Chr(13))+BA.ObjectToString(Common.Chr(10));
-_version = _version+"API: "+BA.NumberToString(_oslib.getSDK())+BA.ObjectToString(Common.Chr(13))+BA.ObjectToString(Common.Chr(10));
-mostCurrent._label1.setText(BA.ObjectToCharSequence(_version));
+_deviceinfo = "Brand Name: "+_oslib.getBrand()+BA.ObjectToString(Common.Chr(13))+BA.ObjectToString(Common.Chr(10));
+_deviceinfo = _deviceinfo+"Model Name: "+_oslib.getModel()+BA.ObjectToString(Common.Chr(13))+BA.ObjectToString(Common.Chr(10));
+_deviceinfo = _deviceinfo+"Manufacturer: "+_oslib.getManufacturer()+BA.ObjectToString(Common.Chr(13))+BA.ObjectToString(Common.Chr(10));
+_deviceinfo = _deviceinfo+"Product: "+_oslib.getProduct()+BA.ObjectToString(Common.Chr(13))+BA.ObjectToString(Common.Chr(10));
+_deviceinfo = _deviceinfo+"Device: "+_oslib.getDevice()+BA.ObjectToString(Common.Chr(13))+BA.ObjectToString(Common.Chr(10));
+_deviceinfo = _deviceinfo+"API: "+BA.NumberToString(_oslib.getSDK())+BA.ObjectToString(Common.Chr(13))+BA.ObjectToString(Common.Chr(10));
+mostCurrent._label1.setText(BA.ObjectToCharSequence(_deviceinfo));
 try {
 mostCurrent._analyticsagent.RunMethod("onResume",new Object[]{_getcontextobject().getObject()});
  } 
