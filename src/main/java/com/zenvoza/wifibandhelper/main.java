@@ -371,7 +371,7 @@ public anywheresoftware.b4a.keywords.Common __c = null;
 public static boolean _adskipresume = false;
 public static String _band24_label = "";
 public static String _band5_label = "";
-public static String _bothband_lable = "";
+public static String _bothband_label = "";
 public static String _yes_label = "";
 public static String _nothanks_label = "";
 public static String _cancel_label = "";
@@ -403,10 +403,10 @@ public anywheresoftware.b4j.object.JavaObject _nativeadrequestbuilder = null;
 public anywheresoftware.b4j.object.JavaObject _nativeadrequest = null;
 public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _checkbox1 = null;
 public anywheresoftware.b4j.object.JavaObject _nad = null;
-public anywheresoftware.b4j.object.JavaObject _jo_adlisterner = null;
-public anywheresoftware.b4j.object.JavaObject _jo_appinstalladlisterner = null;
+public anywheresoftware.b4j.object.JavaObject _jo_adlistener = null;
+public anywheresoftware.b4j.object.JavaObject _jo_appinstalladlistener = null;
 public anywheresoftware.b4j.object.JavaObject _jo_contentadlistener = null;
-public anywheresoftware.b4j.object.JavaObject _unfiedadloader_builder = null;
+public anywheresoftware.b4j.object.JavaObject _unifiedadloader_builder = null;
 public anywheresoftware.b4j.object.JavaObject _adoptionsview = null;
 public anywheresoftware.b4j.object.JavaObject _nativeadslistener = null;
 public anywheresoftware.b4j.object.JavaObject _adsmanager = null;
@@ -605,7 +605,7 @@ _ref.Target = _ref.RunMethod2("getSystemService","wifi","java.lang.String");
 Common.LogImpl("3720953","Wifi:"+BA.ObjectToString(_ref.RunMethod("isWifiEnabled")),0);
 Common.LogImpl("3720954","DBSupported:"+BA.ObjectToString(_ref.RunMethod("isDualBandSupported")),0);
 if (BA.ObjectToBoolean(_ref.RunMethod("isDualBandSupported"))) { 
-_ret = Common.Msgbox2(BA.ObjectToCharSequence(_wifiscanquestion),BA.ObjectToCharSequence(_support_msg),_band5_label,_bothband_lable,_band24_label,(Bitmap)(Common.Null),mostCurrent.activityBA);
+_ret = Common.Msgbox2(BA.ObjectToCharSequence(_wifiscanquestion),BA.ObjectToCharSequence(_support_msg),_band5_label,_bothband_label,_band24_label,(Bitmap)(Common.Null),mostCurrent.activityBA);
 // frequency band: 0 = auto, 1 = 5 GHz, 2 = 2.4 GHz
 if (_ret==DialogResponse.POSITIVE) { 
 _ref.RunMethod3("setFrequencyBand",BA.NumberToString(1),"java.lang.int",BA.ObjectToString(true),"java.lang.boolean");
@@ -878,10 +878,10 @@ mostCurrent._nativeadrequestbuilder = new JavaObject();
 mostCurrent._nativeadrequest = new JavaObject();
 mostCurrent._checkbox1 = new CompoundButtonWrapper.CheckBoxWrapper();
 mostCurrent._nad = new JavaObject();
-mostCurrent._jo_adlisterner = new JavaObject();
-mostCurrent._jo_appinstalladlisterner = new JavaObject();
+mostCurrent._jo_adlistener = new JavaObject();
+mostCurrent._jo_appinstalladlistener = new JavaObject();
 mostCurrent._jo_contentadlistener = new JavaObject();
-mostCurrent._unfiedadloader_builder = new JavaObject();
+mostCurrent._unifiedadloader_builder = new JavaObject();
 mostCurrent._adoptionsview = new JavaObject();
 mostCurrent._nativeadslistener = new JavaObject();
 mostCurrent._adsmanager = new JavaObject();
@@ -950,8 +950,8 @@ mostCurrent._audiencenetworkads.InitializeStatic("com.facebook.ads.AudienceNetwo
 mostCurrent._audiencenetworkads.RunMethod("initialize",new Object[]{_getcontextobject().getObject()});
 mostCurrent._nad.InitializeStatic("com.facebook.ads.NativeAd");
 mostCurrent._nad = mostCurrent._nad.InitializeNewInstance("com.facebook.ads.NativeAd",new Object[]{_getcontextobject().getObject(),"YOUR_FACEBOOK_PLACEMENT_ID"});
-mostCurrent._jo_adlisterner.setObject(mostCurrent._nad.CreateEvent(processBA,"com.facebook.ads.NativeAdListener","FB",false));
-mostCurrent._nad.RunMethod("setAdListener",new Object[]{mostCurrent._jo_adlisterner.getObject()});
+mostCurrent._jo_adlistener.setObject(mostCurrent._nad.CreateEvent(processBA,"com.facebook.ads.NativeAdListener","FB",false));
+mostCurrent._nad.RunMethod("setAdListener",new Object[]{mostCurrent._jo_adlistener.getObject()});
 mostCurrent._nad.RunMethod("loadAd",(Object[])(Common.Null));
 return "";
 }
@@ -961,8 +961,8 @@ mostCurrent._audiencenetworkads.RunMethod("initialize",new Object[]{_getcontexto
 mostCurrent._adsmanager.InitializeStatic("com.facebook.ads.NativeAdsManager");
 mostCurrent._adsmanager = mostCurrent._adsmanager.InitializeNewInstance("com.facebook.ads.NativeAdsManager",new Object[]{_getcontextobject().getObject(),"YOUR_FACEBOOK_PLACEMENT_ID",5});
 mostCurrent._nad.InitializeStatic("com.facebook.ads.NativeAd");
-mostCurrent._jo_adlisterner.setObject(mostCurrent._nad.CreateEvent(processBA,"com.facebook.ads.NativeAdsManager.Listener","FB",false));
-mostCurrent._adsmanager.RunMethod("setListener",new Object[]{mostCurrent._jo_adlisterner.getObject()});
+mostCurrent._jo_adlistener.setObject(mostCurrent._nad.CreateEvent(processBA,"com.facebook.ads.NativeAdsManager.Listener","FB",false));
+mostCurrent._adsmanager.RunMethod("setListener",new Object[]{mostCurrent._jo_adlistener.getObject()});
 mostCurrent._adsmanager.RunMethod("loadAds",(Object[])(Common.Null));
 return "";
 }
@@ -986,7 +986,7 @@ _unsupport_msg = "\u624b\u673a\u65e0\u6cd5\u652f\u63015G\u65e0\u7ebf\u7f51\u7edc
 _wifiscanquestion = "\u73b0\u5728\u4f7f\u75285G\u6216\u80052.4G\u65e0\u7ebf\u7f51\u7edc\u626b\u63cf\u5417?";
 _band24_label = "2.4G";
 _band5_label = "5G";
-_bothband_lable = "\u90fd\u8981";
+_bothband_label = "\u90fd\u8981";
  }else {
 mostCurrent._button1.setText(BA.ObjectToCharSequence("Check Wifi 5G Band"));
 mostCurrent._button2.setText(BA.ObjectToCharSequence("More"));
@@ -1003,7 +1003,7 @@ _unsupport_msg = "Wifi 5G Band isn't Supported!";
 _wifiscanquestion = "Do you use Wifi 5G or 2.4G Band to scan?";
 _band24_label = "2.4G";
 _band5_label = "5G";
-_bothband_lable = "Both";
+_bothband_label = "Both";
  };
 return "";
 }
@@ -1332,7 +1332,7 @@ public static String  _process_globals() throws Exception{
 _adskipresume = true;
 _band24_label = "";
 _band5_label = "";
-_bothband_lable = "";
+_bothband_label = "";
 _yes_label = "";
 _nothanks_label = "";
 _cancel_label = "";
