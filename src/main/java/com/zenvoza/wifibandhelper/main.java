@@ -1302,7 +1302,7 @@ _image.setObject(_images.Get(0));
 mostCurrent._nativeadview.RunMethodJO("getImageView",(Object[])(Common.Null)).RunMethodJO("setImageDrawable",new Object[]{_image.RunMethod("getDrawable",(Object[])(Common.Null))});
  };
 JavaObject _logo = mostCurrent._contentad.RunMethodJO("getLogo",(Object[])(Common.Null));
-if (_logo != null && !Common.Not(_logo.IsInitialized())) { 
+if (_logo != null && _logo.IsInitialized()) { 
 mostCurrent._nativeadicon.setVisible(true);
 mostCurrent._nativeadview.RunMethodJO("getLogoView",(Object[])(Common.Null)).RunMethodJO("setImageDrawable",new Object[]{_logo.RunMethod("getDrawable",(Object[])(Common.Null))});
  }else {
